@@ -1,0 +1,27 @@
+package net.mcreator.grenndsmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrenndCobblestoneSlabBlock extends SlabBlock {
+
+	/**
+	 * All five blocks in this set pass the same property chain and the same two numbers to
+	 * m_60913_, so editing one block's values makes it differ from the others.
+	 */
+	public GrenndCobblestoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1, 10));
+	}
+
+	/**
+	 * Returns 0 for every state and position, whatever the arguments are.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}
