@@ -25,13 +25,13 @@ public class GrenndsModModEntities {
 	 * ticks. The client factory is the same constructor as the server one.
 	 */
 	public static final RegistryObject<EntityType<GrenndCowEntity>> GRENND_COW = register("grennd_cow",
-			EntityType.Builder.m_20704_(GrenndCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GrenndCowEntity>m_20704_(GrenndCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GrenndCowEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<GrenndCreeperEntity>> GRENND_CREEPER = register("grennd_creeper",
-			EntityType.Builder.m_20704_(GrenndCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GrenndCreeperEntity>m_20704_(GrenndCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GrenndCreeperEntity::new).m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<GrenndPigEntity>> GRENND_PIG = register("grennd_pig",
-			EntityType.Builder.m_20704_(GrenndPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GrenndPigEntity>m_20704_(GrenndPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GrenndPigEntity::new).m_20699_(0.9f, 0.9f));
 
 	/**

@@ -1,0 +1,13 @@
+package net.mcreator.grenndsmod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrenndCobblestoneWallBlock extends WallBlock {
+
+	public GrenndCobblestoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1, 10));
+	}
+
+}

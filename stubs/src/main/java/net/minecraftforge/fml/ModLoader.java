@@ -1,0 +1,100 @@
+// Stand-in for Forge's mod loading: loads one mod as Forge would, fires its events and keeps what they received.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterDimensionSpecialEffectsEvent effects = new RegisterDimensionSpecialEffectsEvent();
+
+	@SuppressWarnings("unchecked")
+	public <T> Map<ResourceLocation, T> registry(ResourceKey<? extends Registry<T>> key) {
+		return (Map<ResourceLocation, T>) registries.get(key);
+	}
+
+	public static ModLoader load(Class<?> modClass) throws Exception {
+		String modId = modClass.getAnnotation(Mod.class).value();
+		if (!declared(modId))
+			throw new IllegalStateException("No META-INF/mods.toml declares the mod " + modId);
+		IEventBus modBus = new IEventBus();
+		FMLJavaModLoadingContext.get().setModEventBus(modBus);
+		modClass.getConstructor().newInstance();
+		for (Class<?> subscriber : subscribers(modClass))
+			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		ModLoader loaded = new ModLoader();
+		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				Registries.f_279569_)) {
+			RegisterEvent event = new RegisterEvent(key, modId);
+			modBus.post(event);
+			loaded.registries.put(key, event.entries);
+		}
+		modBus.post(loaded.attributes);
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		modBus.post(loaded.renderers);
+		modBus.post(loaded.effects);
+		return loaded;
+	}
+
+	private static boolean declared(String modId) throws IOException {
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+			try (InputStream in = url.openStream()) {
+				if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
+					return true;
+			}
+		return false;
+	}
+
+	/**
+	 * The classes of the mod's package, found in the folder its start class was loaded from, that
+	 * carry @Mod.EventBusSubscriber. This host is a client, so client subscribers load too.
+	 */
+	private static List<Class<?>> subscribers(Class<?> modClass) throws Exception {
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> subscribers = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(type);
+			}
+		}
+		return subscribers;
+	}
+
+	public static void main(String[] args) throws Exception {
+		ModLoader loaded = load(Class.forName(args[0]));
+		loaded.registries.forEach((key, entries) -> entries
+				.forEach((id, entry) -> System.out.println(key.location().m_135815_() + " " + id + " (" + entry.getClass().getSimpleName() + ")")));
+	}
+}
