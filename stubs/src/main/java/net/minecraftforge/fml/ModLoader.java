@@ -3,21 +3,27 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,6 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<String, String> language = new HashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterDimensionSpecialEffectsEvent effects = new RegisterDimensionSpecialEffectsEvent();
@@ -62,7 +69,14 @@ public class ModLoader {
 		setup.work.forEach(Runnable::run);
 		modBus.post(loaded.renderers);
 		modBus.post(loaded.effects);
+		json("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> loaded.language.put(entry.getKey(), entry.getValue().getAsString()));
 		return loaded;
+	}
+
+	private static JsonObject json(String resource) throws IOException {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(resource)) {
+			return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
 	}
 
 	private static boolean declared(String modId) throws IOException {
@@ -96,5 +110,9 @@ public class ModLoader {
 		ModLoader loaded = load(Class.forName(args[0]));
 		loaded.registries.forEach((key, entries) -> entries
 				.forEach((id, entry) -> System.out.println(key.location().m_135815_() + " " + id + " (" + entry.getClass().getSimpleName() + ")")));
+		Map<Item, ResourceLocation> itemIds = new HashMap<>();
+		loaded.registry(ForgeRegistries.ITEMS).forEach((id, item) -> itemIds.put(item, id));
+		loaded.registry(Registries.f_279569_).forEach((id, tab) -> System.out.println("tab " + id + " \"" + loaded.language.get(tab.getDisplayName().key()) + "\" icon "
+				+ itemIds.get(tab.getIconItem().getItem()) + " after " + tab.getTabsBefore() + ": " + tab.getDisplayItems().stream().map(itemIds::get).toList()));
 	}
 }
