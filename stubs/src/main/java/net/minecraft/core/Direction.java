@@ -18,10 +18,7 @@ public enum Direction {
 	}
 
 	public Direction m_122424_() {
-		for (Direction direction : values())
-			if (direction.stepX == -stepX && direction.stepY == -stepY && direction.stepZ == -stepZ)
-				return direction;
-		throw new IllegalStateException();
+		return values()[ordinal() ^ 1];
 	}
 
 	public int m_122429_() {

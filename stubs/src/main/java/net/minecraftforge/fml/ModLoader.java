@@ -19,10 +19,16 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -40,6 +46,7 @@ public class ModLoader {
 	public final Map<String, String> language = new HashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final RegisterDimensionSpecialEffectsEvent effects = new RegisterDimensionSpecialEffectsEvent();
 
 	@SuppressWarnings("unchecked")
@@ -68,6 +75,7 @@ public class ModLoader {
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(loaded.renderers);
+		loaded.renderers.providers.forEach((type, provider) -> loaded.entityRenderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		modBus.post(loaded.effects);
 		json("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> loaded.language.put(entry.getKey(), entry.getValue().getAsString()));
 		return loaded;
@@ -110,6 +118,16 @@ public class ModLoader {
 		ModLoader loaded = load(Class.forName(args[0]));
 		loaded.registries.forEach((key, entries) -> entries
 				.forEach((id, entry) -> System.out.println(key.location().m_135815_() + " " + id + " (" + entry.getClass().getSimpleName() + ")")));
+		loaded.registry(ForgeRegistries.ENTITY_TYPES).forEach((id, type) -> {
+			AttributeSupplier attributes = loaded.attributes.attributes.get(type);
+			SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
+			EntityRenderer<?> renderer = loaded.entityRenderers.get(type);
+			ResourceLocation texture = renderer.m_5478_(null);
+			boolean found = ModLoader.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+			System.out.println("mob " + id + " " + type.getCategory() + " " + type.getWidth() + "x" + type.getHeight() + " health " + attributes.getValue(Attributes.f_22276_) + " speed "
+					+ attributes.getValue(Attributes.f_22279_) + " spawns " + spawn.placement() + " " + spawn.heightmap() + ", " + renderer.getClass().getSimpleName() + " " + texture
+					+ (found ? " found" : " missing"));
+		});
 		Map<Item, ResourceLocation> itemIds = new HashMap<>();
 		loaded.registry(ForgeRegistries.ITEMS).forEach((id, item) -> itemIds.put(item, id));
 		loaded.registry(Registries.f_279569_).forEach((id, tab) -> System.out.println("tab " + id + " \"" + loaded.language.get(tab.getDisplayName().key()) + "\" icon "

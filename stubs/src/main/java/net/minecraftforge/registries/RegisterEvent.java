@@ -16,9 +16,6 @@ public class RegisterEvent extends Event {
 	private final String namespace;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
-	/**
-	 * The namespace is that of the mod being loaded: RegisterHelper names its entries in it.
-	 */
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;

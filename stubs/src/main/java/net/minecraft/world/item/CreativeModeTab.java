@@ -31,9 +31,6 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	/**
-	 * The items that the display-items generator hands out, in its order.
-	 */
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(item.m_5456_()));

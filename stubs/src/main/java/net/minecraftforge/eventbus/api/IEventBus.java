@@ -14,9 +14,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/**
-	 * Adds every static @SubscribeEvent method of the class as a listener of its parameter's type.
-	 */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

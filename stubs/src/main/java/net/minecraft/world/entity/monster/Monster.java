@@ -19,9 +19,6 @@ public class Monster extends Mob {
 		return new AttributeSupplier.Builder();
 	}
 
-	/**
-	 * A monster may spawn where it stands on a block.
-	 */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return !level.m_8055_(pos.m_7495_()).isAir();
 	}

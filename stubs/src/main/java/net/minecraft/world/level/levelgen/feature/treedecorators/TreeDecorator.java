@@ -21,9 +21,6 @@ public abstract class TreeDecorator {
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
 
-		/**
-		 * Keeps the logs and the leaves sorted by Y, lowest first.
-		 */
 		public Context(Level level, RandomSource random, Collection<BlockPos> logs, Collection<BlockPos> leaves) {
 			this.level = level;
 			this.random = random;
