@@ -59,7 +59,7 @@ public class ModLoader {
 		if (!declared(modId))
 			throw new IllegalStateException("No META-INF/mods.toml declares the mod " + modId);
 		IEventBus modBus = new IEventBus();
-		FMLJavaModLoadingContext.get().setModEventBus(modBus);
+		FMLJavaModLoadingContext.get().modEventBus = modBus;
 		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers(modClass))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);

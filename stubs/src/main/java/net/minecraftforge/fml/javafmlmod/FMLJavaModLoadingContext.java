@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private IEventBus modEventBus;
+	public IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
@@ -13,9 +13,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	public void setModEventBus(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
 	}
 }
