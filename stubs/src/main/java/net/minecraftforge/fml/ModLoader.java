@@ -25,11 +25,14 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -45,9 +48,9 @@ public class ModLoader {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<String, String> language = new HashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final RegisterDimensionSpecialEffectsEvent effects = new RegisterDimensionSpecialEffectsEvent();
+	public final MinecraftServer server = new MinecraftServer();
 
 	@SuppressWarnings("unchecked")
 	public <T> Map<ResourceLocation, T> registry(ResourceKey<? extends Registry<T>> key) {
@@ -74,10 +77,22 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
-		modBus.post(loaded.renderers);
-		loaded.renderers.providers.forEach((type, provider) -> loaded.entityRenderers.put(type, provider.create(new EntityRendererProvider.Context())));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		renderers.providers.forEach((type, provider) -> loaded.entityRenderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		modBus.post(loaded.effects);
 		json("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> loaded.language.put(entry.getKey(), entry.getValue().getAsString()));
+		loaded.server.levels.put(Level.f_46428_, new ServerLevel(loaded.server, Level.f_46428_, new ResourceLocation("overworld")));
+		URL dimensions = ModLoader.class.getClassLoader().getResource("data/" + modId + "/dimension");
+		if (dimensions != null)
+			try (Stream<Path> files = Files.list(Path.of(dimensions.toURI()))) {
+				for (Path file : files.sorted().toList()) {
+					ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, file.getFileName().toString().replace(".json", "")));
+					ResourceLocation type = new ResourceLocation(JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("type").getAsString());
+					JsonObject dimensionType = json("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
+					loaded.server.levels.put(dimension, new ServerLevel(loaded.server, dimension, new ResourceLocation(dimensionType.get("effects").getAsString())));
+				}
+			}
 		return loaded;
 	}
 
@@ -123,11 +138,12 @@ public class ModLoader {
 			SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
 			EntityRenderer<?> renderer = loaded.entityRenderers.get(type);
 			ResourceLocation texture = renderer.m_5478_(null);
-			boolean found = ModLoader.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 			System.out.println("mob " + id + " " + type.getCategory() + " " + type.getWidth() + "x" + type.getHeight() + " health " + attributes.getValue(Attributes.f_22276_) + " speed "
-					+ attributes.getValue(Attributes.f_22279_) + " spawns " + spawn.placement() + " " + spawn.heightmap() + ", " + renderer.getClass().getSimpleName() + " " + texture
-					+ (found ? " found" : " missing"));
+					+ attributes.getValue(Attributes.f_22279_) + " spawns " + spawn.placement() + " " + spawn.heightmap() + ", " + renderer.getClass().getSimpleName() + " " + texture + " found: "
+					+ (ModLoader.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null));
 		});
+		loaded.server.levels.forEach((key, level) -> System.out.println("level " + key.location() + " effects " + level.effectsLocation));
+		System.out.println("dimension effects registered: " + loaded.effects.effects.keySet());
 		Map<Item, ResourceLocation> itemIds = new HashMap<>();
 		loaded.registry(ForgeRegistries.ITEMS).forEach((id, item) -> itemIds.put(item, id));
 		loaded.registry(Registries.f_279569_).forEach((id, tab) -> System.out.println("tab " + id + " \"" + loaded.language.get(tab.getDisplayName().key()) + "\" icon "

@@ -2,7 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 
@@ -10,8 +11,7 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) {
 	}
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 15;
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

@@ -2,17 +2,33 @@ package net.mcreator.grenndsmod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.grenndsmod.GrenndsModMod;
+import net.mcreator.grenndsmod.client.renderer.GrenndCowRenderer;
+import net.mcreator.grenndsmod.client.renderer.GrenndCreeperRenderer;
+import net.mcreator.grenndsmod.client.renderer.GrenndPigRenderer;
+import net.mcreator.grenndsmod.world.features.treedecorators.GrenndBiomeFruitDecorator;
+import net.mcreator.grenndsmod.world.features.treedecorators.GrenndBiomeLeaveDecorator;
+import net.mcreator.grenndsmod.world.features.treedecorators.GrenndBiomeTrunkDecorator;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -21,11 +37,38 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
-class GrenndsModModTabsTest {
+class GrenndsModModInitTest {
+	@Test
+	void loadingRegistersAllThatTheModDeclares() throws Exception {
+		ModLoader loaded = ModLoader.load(GrenndsModMod.class);
+		assertEquals(41, assertDeclares(GrenndsModModBlocks.class, loaded.registry(ForgeRegistries.BLOCKS)));
+		assertEquals(47, assertDeclares(GrenndsModModItems.class, loaded.registry(ForgeRegistries.ITEMS)));
+		assertEquals(3, assertDeclares(GrenndsModModEntities.class, loaded.registry(ForgeRegistries.ENTITY_TYPES)));
+		assertEquals(2, assertDeclares(GrenndsModModTabs.class, loaded.registry(Registries.f_279569_)));
+		assertEquals(Map.of(new ResourceLocation("grennds_mod:grennd_biome_tree_fruit_decorator"), GrenndBiomeFruitDecorator.DECORATOR_TYPE,
+				new ResourceLocation("grennds_mod:grennd_biome_tree_leave_decorator"), GrenndBiomeLeaveDecorator.DECORATOR_TYPE,
+				new ResourceLocation("grennds_mod:grennd_biome_tree_trunk_decorator"), GrenndBiomeTrunkDecorator.DECORATOR_TYPE),
+				loaded.registry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES));
+	}
+
+	/**
+	 * The registry holds just the entries that the init class's RegistryObjects resolve to.
+	 */
+	private static int assertDeclares(Class<?> init, Map<ResourceLocation, ?> registry) throws IllegalAccessException {
+		Map<ResourceLocation, Object> declared = new LinkedHashMap<>();
+		for (Field field : init.getFields())
+			if (field.get(null) instanceof RegistryObject<?> object)
+				declared.put(object.getId(), object.get());
+		assertEquals(declared, registry);
+		return registry.size();
+	}
+
 	@Test
 	void eachBlockIsOfItsKindAndEachItemIsJoinedToItsBlockOrMob() throws Exception {
 		ModLoader loaded = ModLoader.load(GrenndsModMod.class);
@@ -68,5 +111,24 @@ class GrenndsModModTabsTest {
 		assertEquals(List.of(GrenndsModModTabs.GRENNDS_MOD.getId()), tools.getTabsBefore());
 		assertEquals("Grennds Mod", loaded.language.get(blocks.getDisplayName().key()));
 		assertEquals("Grennd Items", loaded.language.get(tools.getDisplayName().key()));
+	}
+
+	@Test
+	void eachMobHasItsSizeAttributesSpawnRuleAndRenderer() throws Exception {
+		ModLoader loaded = ModLoader.load(GrenndsModMod.class);
+		assertMob(loaded, GrenndsModModEntities.GRENND_COW.get(), List.of(0.9f, 1.4f, 10.0, 0.2), GrenndCowRenderer.class);
+		assertMob(loaded, GrenndsModModEntities.GRENND_CREEPER.get(), List.of(0.6f, 1.7f, 20.0, 0.25), GrenndCreeperRenderer.class);
+		assertMob(loaded, GrenndsModModEntities.GRENND_PIG.get(), List.of(0.9f, 0.9f, 10.0, 0.25), GrenndPigRenderer.class);
+	}
+
+	private static void assertMob(ModLoader loaded, EntityType<?> type, List<Number> sizeHealthSpeed, Class<? extends EntityRenderer<?>> rendererClass) {
+		AttributeSupplier attributes = loaded.attributes.attributes.get(type);
+		assertEquals(MobCategory.MONSTER, type.getCategory());
+		assertEquals(sizeHealthSpeed, List.of(type.getWidth(), type.getHeight(), attributes.getValue(Attributes.f_22276_), attributes.getValue(Attributes.f_22279_)));
+		SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
+		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(spawn.placement(), spawn.heightmap()));
+		EntityRenderer<?> renderer = assertInstanceOf(rendererClass, loaded.entityRenderers.get(type));
+		ResourceLocation texture = renderer.m_5478_(null);
+		assertNotNull(ModLoader.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 	}
 }
