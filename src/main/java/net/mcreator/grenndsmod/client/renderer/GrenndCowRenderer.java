@@ -13,7 +13,7 @@ public class GrenndCowRenderer extends MobRenderer<GrenndCowEntity, CowModel<Gre
 	 * the texture must fit the cow UV layout.
 	 */
 	public GrenndCowRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class GrenndCreeperRenderer extends MobRenderer<GrenndCreeperEntity, Cree
 	 * The vanilla creeper model layer is reused, so the texture must follow the creeper UV layout.
 	 */
 	public GrenndCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GrenndPigRenderer extends MobRenderer<GrenndPigEntity, PigModel<GrenndPigEntity>> {
 	public GrenndPigRenderer(EntityRendererProvider.Context context) {
 		// The pig model layer pairs with PigModel. A mismatched layer would break the model bake.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override
