@@ -70,12 +70,12 @@ public class GrenndBiomeLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, Direction side, Context context) {
 		context.m_226061_(pos, GrenndsModModBlocks.GRENND_STONE.get().m_49966_());
-		BlockPos varPos = pos.m_7495_();
+		BlockPos belowPos = pos.m_7495_();
 		// The context check comes first, so the column stops at the first failing position even if
 		// i is not yet zero.
-		for (int i = 4; context.m_226059_(varPos) && i > 0; i--) {
-			context.m_226061_(varPos, oriented(GrenndsModModBlocks.GRENND_STONE.get().m_49966_(), side));
-			varPos = varPos.m_7495_();
+		for (int i = 4; context.m_226059_(belowPos) && i > 0; i--) {
+			context.m_226061_(belowPos, oriented(GrenndsModModBlocks.GRENND_STONE.get().m_49966_(), side));
+			belowPos = belowPos.m_7495_();
 		}
 	}
 
